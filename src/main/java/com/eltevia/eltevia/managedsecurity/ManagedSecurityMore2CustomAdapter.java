@@ -1,0 +1,80 @@
+package com.eltevia.eltevia.managedsecurity;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.eltevia.eltevia.DataModel;
+import com.eltevia.eltevia.R;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one card per DataModel in dataSet, using the layout and view ids that end in "more2".
+ */
+public class ManagedSecurityMore2CustomAdapter extends RecyclerView.Adapter<ManagedSecurityMore2CustomAdapter.MyViewHolder> {
+
+    private ArrayList<DataModel> dataSet;
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+
+        TextView textViewName;
+        TextView textViewVersion;
+        ImageView imageViewIcon;
+
+        public MyViewHolder(View itemView) {
+            super(itemView);
+
+            // These ids must exist in managed_security_more2_cards_layout. Otherwise the field is
+            // null and setText fails at bind time.
+            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName_managedsecuritymore2);
+            this.textViewVersion = (TextView) itemView.findViewById(R.id.textViewVersion_managedsecuritymore2);
+            this.imageViewIcon = (ImageView) itemView.findViewById(R.id.imageView_managedsecuritymore2);
+        }
+    }
+
+    /**
+     * Holds the caller's list itself, not a copy. A null list fails on the first getItemCount.
+     */
+    public ManagedSecurityMore2CustomAdapter(ArrayList<DataModel> data) {
+        this.dataSet = data;
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Passing false with parent applies the parent's layout params without attaching.
+        // RecyclerView adds the view itself.
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.managed_security_more2_cards_layout, parent, false);
+
+        // The listener is read once per created view. A later change to the static field misses
+        // views already made.
+        view.setOnClickListener(ManagedSecurityMore2Activity.myOnClickListener);
+
+        MyViewHolder myViewHolder = new MyViewHolder(view);
+
+        return myViewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(final MyViewHolder holder, final int listPosition) {
+
+        TextView textViewName = holder.textViewName;
+        TextView textViewVersion = holder.textViewVersion;
+        ImageView imageView = holder.imageViewIcon;
+
+        // listPosition must be within 0..size-1, and getImage must return a drawable resource id.
+        textViewName.setText(dataSet.get(listPosition).getName());
+        textViewVersion.setText(dataSet.get(listPosition).getVersion());
+        imageView.setImageResource(dataSet.get(listPosition).getImage());
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return dataSet.size();
+    }
+}
