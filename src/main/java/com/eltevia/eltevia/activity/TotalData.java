@@ -38,7 +38,7 @@ public class TotalData {
     "",
     "Our LiveTech phone specialists are available 24x7x365 to answer your questions at no cost – and with no hold, no wait and no automation!",
     "Enjoy the convenience and security that comes with the 21 management procedures of our flagship Ultimate Managed Services™ product.",
-    "Your QuickBooks service is backed by the 31 guarantees and 1000% credit guarantee of the Northwind Hosting Ultimate SLA™.","","","","","",
+    "Your QuickBooks service is backed by the 31 guarantees and 1000% credit guarantee of the Northwind Hosting Ultimate SLA™.","","","","","","",
     "All you need is 15 minutes: five minutes to install TOTALand 10 minutes to explore multi-monitor PowerViews, side-by-side comps, new photo tools, you name it. You’ll like what you see.",
     "● A high Speed Internet connection (which we can help you select)\n" +
             "\n" +

@@ -1,0 +1,24 @@
+package com.eltevia.eltevia.activity;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.eltevia.eltevia.DataModel;
+import com.eltevia.eltevia.R;
+
+public class USLAActivity extends AppCompatActivity {
+
+    public static View.OnClickListener myOnClickListener;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_usla);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_usla);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(new USLACustomAdapter(DataModel.fromArrays(USLAData.nameArray, USLAData.versionArray, USLAData.drawableArray, USLAData.id_)));
+    }
+}

@@ -1,0 +1,16 @@
+package com.eltevia.eltevia.daasmore;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Shows the DaaS card of MyData entry 3 on its own: title, picture and text.
+ */
+public class DaasMore4Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DaasMore1Activity.showDaasCard(this, 3);
+    }
+}

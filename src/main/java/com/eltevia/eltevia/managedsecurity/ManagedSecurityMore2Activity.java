@@ -1,0 +1,24 @@
+package com.eltevia.eltevia.managedsecurity;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.eltevia.eltevia.DataModel;
+import com.eltevia.eltevia.R;
+
+public class ManagedSecurityMore2Activity extends AppCompatActivity {
+
+    public static View.OnClickListener myOnClickListener;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_managed_security_more2);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_managed_security_more2);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(new ManagedSecurityMore2CustomAdapter(DataModel.fromArrays(ManagedSecurityMore2Data.nameArray, ManagedSecurityMore2Data.versionArray, ManagedSecurityMore2Data.drawableArray, ManagedSecurityMore2Data.id_)));
+    }
+}
