@@ -1,11 +1,8 @@
 package com.eltevia.eltevia;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,20 +25,16 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Activity launcher = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        Activity screen = start(shadowOf(launcher).getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idle();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity launcher = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
+                .asSubclass(Activity.class), launch).setup().get();
+        Activity screen = Screens.next(launcher);
 
         System.out.println(launcher.getClass().getSimpleName() + " opened " + screen.getClass().getSimpleName() + ", which shows:");
-        RecyclerView list = Cards.list(screen);
+        RecyclerView list = Screens.list(screen);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            System.out.println("  " + firstText(Cards.card(list, i)).replace('\n', ' '));
+            System.out.println("  " + firstText(Screens.card(list, i)).replace('\n', ' '));
         }
-    }
-
-    private static Activity start(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static String firstText(View card) {
