@@ -27,9 +27,7 @@ public class WelcomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
-        if (savedInstanceState == null) {
-            showSection(new DaasFragment());
-        }
+        showSection(new DaasFragment());
     }
 
     private void showSection(Fragment fragment) {
