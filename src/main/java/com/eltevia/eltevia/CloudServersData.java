@@ -22,7 +22,7 @@ public class CloudServersData {
             "○ 2 GB RAM\n○ 30 GB SSD\n○ 1 CPU\n○ 2048 Bandwidth",
             "○ 4 GB RAM\n○ 40 GB SSD\n○ 2 CPUs\n○ 3072 Bandwidth",
             "○ 8 GB RAM\n○ 40 GB SSD\n○ 4 CPUs\n○ 3072 Bandwidth",
-            "○ 16 GB RAM\n○ 25 0GB SSD\n○ 8 CPUs\n○ 6144 Bandwidth",
+            "○ 16 GB RAM\n○ 250 GB SSD\n○ 8 CPUs\n○ 6144 Bandwidth",
             "○ 32 GB RAM\n○ 350 GB SSD\n○ 8 CPUs\n○ 6144 Bandwidth",
             "○ 64 GB RAM\n○ 450 GB SSD\n○ 16 CPUs\n○ 10240 Bandwidth",
             "○ 64 GB RAM\n○ 550 GB SSD\n○ 16 CPUs\n○ 10240 Bandwidth"

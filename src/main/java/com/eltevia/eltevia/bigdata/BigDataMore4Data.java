@@ -64,7 +64,7 @@ public class BigDataMore4Data {
                             "● Biometric scanning protocols\n" +
                             "● Round-the-clock interior and exterior surveillance\n" +
                             "● Man traps at entrances to most facilities\n" +
-                            "● Completely locked racks and cage" +
+                            "● Completely locked racks and cage\n" +
                             "Tier III+ Data Center Capabilities\n" +
                             "● All HVAC Systems N+1 Redundant\n" +
                             "● Staffed Only with Certified Security and Networking Teams\n" +
