@@ -37,10 +37,10 @@ public class BigDataCustomAdapter extends RecyclerView.Adapter<BigDataCustomAdap
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName_big_data);
-            this.textViewVersion = (TextView) itemView.findViewById(R.id.textViewVersion_big_data);
-            this.imageViewIcon = (ImageView) itemView.findViewById(R.id.imageView_big_data);
-            this.btnButton1 = (Button) itemView.findViewById(R.id.learnMoreBtn_big_data);
+            this.textViewName = itemView.findViewById(R.id.textViewName_big_data);
+            this.textViewVersion = itemView.findViewById(R.id.textViewVersion_big_data);
+            this.imageViewIcon = itemView.findViewById(R.id.imageView_big_data);
+            this.btnButton1 = itemView.findViewById(R.id.learnMoreBtn_big_data);
         }
     }
 

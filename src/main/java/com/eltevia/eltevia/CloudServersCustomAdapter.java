@@ -32,9 +32,9 @@ public class CloudServersCustomAdapter extends RecyclerView.Adapter<CloudServers
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName_cloud);
-            this.textViewVersion = (TextView) itemView.findViewById(R.id.textViewVersion_cloud);
-            this.imageViewIcon = (ImageView) itemView.findViewById(R.id.imageView_cloud);
+            this.textViewName = itemView.findViewById(R.id.textViewName_cloud);
+            this.textViewVersion = itemView.findViewById(R.id.textViewVersion_cloud);
+            this.imageViewIcon = itemView.findViewById(R.id.imageView_cloud);
 
         }
     }

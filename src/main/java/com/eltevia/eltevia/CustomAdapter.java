@@ -39,10 +39,10 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName);
-            this.textViewVersion = (TextView) itemView.findViewById(R.id.textViewVersion);
-            this.imageViewIcon = (ImageView) itemView.findViewById(R.id.imageView);
-            this.btnButton1 = (Button) itemView.findViewById(R.id.learnMoreBtn_daas);
+            this.textViewName = itemView.findViewById(R.id.textViewName);
+            this.textViewVersion = itemView.findViewById(R.id.textViewVersion);
+            this.imageViewIcon = itemView.findViewById(R.id.imageView);
+            this.btnButton1 = itemView.findViewById(R.id.learnMoreBtn_daas);
         }
     }
 

@@ -29,10 +29,10 @@ public class DedicatedServersCustomAdapter extends RecyclerView.Adapter<Dedicate
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName_dedicated_servers);
-            this.textViewVersion = (TextView) itemView.findViewById(R.id.textViewVersion_dedicated_servers);
-            this.imageViewIcon = (ImageView) itemView.findViewById(R.id.imageView_dedicated_servers);
-            this.btn = (Button) itemView.findViewById(R.id.learnMoreBtn_dedicated_servers);
+            this.textViewName = itemView.findViewById(R.id.textViewName_dedicated_servers);
+            this.textViewVersion = itemView.findViewById(R.id.textViewVersion_dedicated_servers);
+            this.imageViewIcon = itemView.findViewById(R.id.imageView_dedicated_servers);
+            this.btn = itemView.findViewById(R.id.learnMoreBtn_dedicated_servers);
 
         }
     }

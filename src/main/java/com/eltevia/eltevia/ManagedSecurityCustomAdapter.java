@@ -38,10 +38,10 @@ public class ManagedSecurityCustomAdapter extends RecyclerView.Adapter<ManagedSe
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName_managed_security);
-            this.textViewVersion = (TextView) itemView.findViewById(R.id.textViewVersion_managed_security);
-            this.imageViewIcon = (ImageView) itemView.findViewById(R.id.imageView_managed_security);
-            this.btnButton1 = (Button) itemView.findViewById(R.id.learnMoreBtn_managed_security);
+            this.textViewName = itemView.findViewById(R.id.textViewName_managed_security);
+            this.textViewVersion = itemView.findViewById(R.id.textViewVersion_managed_security);
+            this.imageViewIcon = itemView.findViewById(R.id.imageView_managed_security);
+            this.btnButton1 = itemView.findViewById(R.id.learnMoreBtn_managed_security);
         }
     }
 

@@ -32,10 +32,10 @@ public class SplashActivity extends AppCompatActivity {
         }
 
         setContentView(R.layout.activity_splash);
-        final ImageView imageViewRed = (ImageView) findViewById(R.id.chiRed);
+        final ImageView imageViewRed = findViewById(R.id.chiRed);
         final Animation rotateAnimation = AnimationUtils.loadAnimation(getBaseContext(), R.anim.rotate);
         final Animation fadeOutAnimation = AnimationUtils.loadAnimation(getBaseContext(), R.anim.fade_out);
-        final ImageView imageViewText = (ImageView) findViewById(R.id.chiText);
+        final ImageView imageViewText = findViewById(R.id.chiText);
         final Animation fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.fade_in);
 
         imageViewRed.startAnimation(rotateAnimation);

@@ -17,7 +17,7 @@ public class ChiCloudOfficeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chi_cloud_office);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_chi_cloud_office);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view_chi_cloud_office);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new ChiCloudOfficeCustomAdapter(DataModel.fromArrays(ChiCloudOfficeData.nameArray, ChiCloudOfficeData.versionArray, ChiCloudOfficeData.drawableArray, ChiCloudOfficeData.id_)));
     }

@@ -30,10 +30,10 @@ public class ChiCloudOfficeCustomAdapter extends RecyclerView.Adapter<ChiCloudOf
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName_chi_cloud_office);
-            this.textViewVersion = (TextView) itemView.findViewById(R.id.textViewVersion_chi_cloud_office);
-            this.imageViewIcon = (ImageView) itemView.findViewById(R.id.imageView_chi_cloud_office);
-            this.btnButton1 = (Button) itemView.findViewById(R.id.learnMoreBtn_chi_cloud_office);
+            this.textViewName = itemView.findViewById(R.id.textViewName_chi_cloud_office);
+            this.textViewVersion = itemView.findViewById(R.id.textViewVersion_chi_cloud_office);
+            this.imageViewIcon = itemView.findViewById(R.id.imageView_chi_cloud_office);
+            this.btnButton1 = itemView.findViewById(R.id.learnMoreBtn_chi_cloud_office);
         }
     }
 

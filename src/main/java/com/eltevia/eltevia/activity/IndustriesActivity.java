@@ -19,17 +19,17 @@ public class IndustriesActivity extends AppCompatActivity {
         final ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true); //activates the home button in order to manually go back
         // show superscript
-        Button totalButton = (Button) findViewById(R.id.total_button);
+        Button totalButton = findViewById(R.id.total_button);
         final String TOTAL = "TOTAL";
 
         totalButton.setText(Html.fromHtml("<b>" + TOTAL + "</b>" + "<sup><small>\u00AE</small></sup>" + " for Appraisers"));
 
-        Button quickbooksButton = (Button) findViewById(R.id.quickbooks_button);
+        Button quickbooksButton = findViewById(R.id.quickbooks_button);
         final String QUICKBOOKS = "QuickBooks";
 
         quickbooksButton.setText(Html.fromHtml("<b>" + QUICKBOOKS + "</b>" + "<sup><small>\u00AE</small></sup>" + " for Accountants"));
 
-        Button siemensButton = (Button) findViewById(R.id.siemens_button);
+        Button siemensButton = findViewById(R.id.siemens_button);
         final String SIEMENS = "Siemens NX";
 
         siemensButton.setText(Html.fromHtml("<b>" + SIEMENS + "</b>" + "<sup><small>\u00AE</small></sup>" + " for Designers"));

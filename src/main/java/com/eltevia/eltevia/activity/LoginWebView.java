@@ -23,7 +23,7 @@ public class LoginWebView extends AppCompatActivity {
             return;
         }
 
-        WebView webview = (WebView) findViewById(R.id.login_webview);
+        WebView webview = findViewById(R.id.login_webview);
 
         webview.getSettings().setJavaScriptEnabled(true);
         webview.setWebViewClient(new WebViewClient());

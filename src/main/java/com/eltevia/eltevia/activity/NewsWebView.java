@@ -22,7 +22,7 @@ public class NewsWebView extends AppCompatActivity {
             return;
         }
 
-        WebView webview = (WebView) findViewById(R.id.news_webview);
+        WebView webview = findViewById(R.id.news_webview);
 
         webview.getSettings().setJavaScriptEnabled(true);
         webview.setWebViewClient(new WebViewClient());

@@ -17,7 +17,7 @@ public class QuickBooksActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quick_books);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_quick_books);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view_quick_books);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new QuickBooksCustomAdapter(DataModel.fromArrays(QuickBooksData.nameArray, QuickBooksData.versionArray, QuickBooksData.drawableArray, QuickBooksData.id_)));
     }

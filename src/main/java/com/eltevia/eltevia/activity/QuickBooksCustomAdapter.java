@@ -32,10 +32,10 @@ public class QuickBooksCustomAdapter extends RecyclerView.Adapter<QuickBooksCust
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName_quick_books);
-            this.textViewVersion = (TextView) itemView.findViewById(R.id.textViewVersion_quick_books);
-            this.imageViewIcon = (ImageView) itemView.findViewById(R.id.imageView_quick_books);
-            this.btnButton1 = (Button) itemView.findViewById(R.id.learnMoreBtn_quick_books);
+            this.textViewName = itemView.findViewById(R.id.textViewName_quick_books);
+            this.textViewVersion = itemView.findViewById(R.id.textViewVersion_quick_books);
+            this.imageViewIcon = itemView.findViewById(R.id.imageView_quick_books);
+            this.btnButton1 = itemView.findViewById(R.id.learnMoreBtn_quick_books);
         }
     }
 

@@ -17,7 +17,7 @@ public class SiemensActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_siemens);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_siemens);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view_siemens);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new SiemensCustomAdapter(DataModel.fromArrays(SiemensData.nameArray, SiemensData.versionArray, SiemensData.drawableArray, SiemensData.id_)));
     }

@@ -17,7 +17,7 @@ public class TotalActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_total);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view_total);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new TotalCustomAdapter(DataModel.fromArrays(TotalData.nameArray, TotalData.versionArray, TotalData.drawableArray, TotalData.id_)));
     }

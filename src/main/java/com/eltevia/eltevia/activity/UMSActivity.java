@@ -22,7 +22,7 @@ public class UMSActivity extends AppCompatActivity {
         for (int i = 0; i < UMSData.nameArray.length; i++) {
             data.add(new DataModel_UMS(UMSData.nameArray[i], UMSData.versionArray[i], UMSData.versionArray2[i], UMSData.id_[i], UMSData.drawableArray[i]));
         }
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_ums);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view_ums);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new UMSCustomAdapter(data));
     }

@@ -28,13 +28,13 @@ public class UMSCustomAdapter extends RecyclerView.Adapter<UMSCustomAdapter.MyVi
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName_ums);
-            this.textViewVersion = (TextView) itemView.findViewById(R.id.textViewVersion_ums);
-            this.textViewVersion2 = (TextView) itemView.findViewById(R.id.textViewVersion2_ums);
-            this.imageViewIcon = (ImageView) itemView.findViewById(R.id.imageView_ums);
+            this.textViewName = itemView.findViewById(R.id.textViewName_ums);
+            this.textViewVersion = itemView.findViewById(R.id.textViewVersion_ums);
+            this.textViewVersion2 = itemView.findViewById(R.id.textViewVersion2_ums);
+            this.imageViewIcon = itemView.findViewById(R.id.imageView_ums);
 
-            this.t1 = (TextView) itemView.findViewById(R.id.ums247);
-            this.t2 = (TextView) itemView.findViewById(R.id.other247);
+            this.t1 = itemView.findViewById(R.id.ums247);
+            this.t2 = itemView.findViewById(R.id.other247);
 
 
         }

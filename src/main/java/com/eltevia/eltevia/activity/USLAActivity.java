@@ -17,7 +17,7 @@ public class USLAActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_usla);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_usla);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view_usla);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new USLACustomAdapter(DataModel.fromArrays(USLAData.nameArray, USLAData.versionArray, USLAData.drawableArray, USLAData.id_)));
     }

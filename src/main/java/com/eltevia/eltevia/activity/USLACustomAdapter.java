@@ -29,9 +29,9 @@ public class USLACustomAdapter extends RecyclerView.Adapter<USLACustomAdapter.My
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName_usla);
-            this.textViewVersion = (TextView) itemView.findViewById(R.id.textViewVersion_usla);
-            this.imageViewIcon = (ImageView) itemView.findViewById(R.id.imageView_usla);
+            this.textViewName = itemView.findViewById(R.id.textViewName_usla);
+            this.textViewVersion = itemView.findViewById(R.id.textViewVersion_usla);
+            this.imageViewIcon = itemView.findViewById(R.id.imageView_usla);
 
 
 

@@ -17,7 +17,7 @@ public class BigDataMore1Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_big_data_more1);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_big_data_more1);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view_big_data_more1);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new BigDataMore1CustomAdapter(DataModel.fromArrays(BigDataMore1Data.nameArray, BigDataMore1Data.versionArray, BigDataMore1Data.drawableArray, BigDataMore1Data.id_)));
     }

@@ -31,9 +31,9 @@ public class BigDataMore1CustomAdapter extends RecyclerView.Adapter<BigDataMore1
 
             // The views are looked up once per holder rather than on every bind. If the layout
             // lacks one of these ids, the field is null and binding throws.
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName_bigdatamore1);
-            this.textViewVersion = (TextView) itemView.findViewById(R.id.textViewVersion_bigdatamore1);
-            this.imageViewIcon = (ImageView) itemView.findViewById(R.id.imageView_bigdatamore1);
+            this.textViewName = itemView.findViewById(R.id.textViewName_bigdatamore1);
+            this.textViewVersion = itemView.findViewById(R.id.textViewVersion_bigdatamore1);
+            this.imageViewIcon = itemView.findViewById(R.id.imageView_bigdatamore1);
         }
     }
 

@@ -17,7 +17,7 @@ public class BigDataMore2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_big_data_more2);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_big_data_more2);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view_big_data_more2);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new BigDataMore2CustomAdapter(DataModel.fromArrays(BigDataMore2Data.nameArray, BigDataMore2Data.versionArray, BigDataMore2Data.drawableArray, BigDataMore2Data.id_)));
     }

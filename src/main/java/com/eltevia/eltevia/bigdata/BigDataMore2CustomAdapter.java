@@ -29,9 +29,9 @@ public class BigDataMore2CustomAdapter extends RecyclerView.Adapter<BigDataMore2
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName_bigdatamore2);
-            this.textViewVersion = (TextView) itemView.findViewById(R.id.textViewVersion_bigdatamore2);
-            this.imageViewIcon = (ImageView) itemView.findViewById(R.id.imageView_bigdatamore2);
+            this.textViewName = itemView.findViewById(R.id.textViewName_bigdatamore2);
+            this.textViewVersion = itemView.findViewById(R.id.textViewVersion_bigdatamore2);
+            this.imageViewIcon = itemView.findViewById(R.id.imageView_bigdatamore2);
         }
     }
 

@@ -17,7 +17,7 @@ public class BigDataMore3Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_big_data_more3);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_big_data_more3);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view_big_data_more3);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new BigDataMore3CustomAdapter(DataModel.fromArrays(BigDataMore3Data.nameArray, BigDataMore3Data.versionArray, BigDataMore3Data.drawableArray, BigDataMore3Data.id_)));
     }

@@ -28,9 +28,9 @@ public class BigDataMore3CustomAdapter extends RecyclerView.Adapter<BigDataMore3
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName_bigdatamore3);
-            this.textViewVersion = (TextView) itemView.findViewById(R.id.textViewVersion_bigdatamore3);
-            this.imageViewIcon = (ImageView) itemView.findViewById(R.id.imageView_bigdatamore3);
+            this.textViewName = itemView.findViewById(R.id.textViewName_bigdatamore3);
+            this.textViewVersion = itemView.findViewById(R.id.textViewVersion_bigdatamore3);
+            this.imageViewIcon = itemView.findViewById(R.id.imageView_bigdatamore3);
         }
     }
 

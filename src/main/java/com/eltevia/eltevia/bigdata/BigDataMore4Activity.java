@@ -17,7 +17,7 @@ public class BigDataMore4Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_big_data_more4);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_big_data_more4);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view_big_data_more4);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new BigDataMore4CustomAdapter(DataModel.fromArrays(BigDataMore4Data.nameArray, BigDataMore4Data.versionArray, BigDataMore4Data.drawableArray, BigDataMore4Data.id_)));
     }

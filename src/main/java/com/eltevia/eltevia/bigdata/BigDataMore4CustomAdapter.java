@@ -29,9 +29,9 @@ public class BigDataMore4CustomAdapter extends RecyclerView.Adapter<BigDataMore4
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName_bigdatamore4);
-            this.textViewVersion = (TextView) itemView.findViewById(R.id.textViewVersion_bigdatamore4);
-            this.imageViewIcon = (ImageView) itemView.findViewById(R.id.imageView_bigdatamore4);
+            this.textViewName = itemView.findViewById(R.id.textViewName_bigdatamore4);
+            this.textViewVersion = itemView.findViewById(R.id.textViewVersion_bigdatamore4);
+            this.imageViewIcon = itemView.findViewById(R.id.imageView_bigdatamore4);
         }
     }
 

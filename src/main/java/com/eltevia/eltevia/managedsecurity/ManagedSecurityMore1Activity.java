@@ -17,7 +17,7 @@ public class ManagedSecurityMore1Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_managed_security_more1);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_managed_security_more1);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view_managed_security_more1);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new ManagedSecurityMore1CustomAdapter(DataModel.fromArrays(ManagedSecurityMore1Data.nameArray, ManagedSecurityMore1Data.versionArray, ManagedSecurityMore1Data.drawableArray, ManagedSecurityMore1Data.id_)));
     }

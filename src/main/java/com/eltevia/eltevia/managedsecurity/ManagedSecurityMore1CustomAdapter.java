@@ -30,9 +30,9 @@ public class ManagedSecurityMore1CustomAdapter extends RecyclerView.Adapter<Mana
 
             // Views are looked up once per holder so binding skips findViewById. An id missing
             // from the layout gives null here and fails at bind time.
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName_managedsecuritymore1);
-            this.textViewVersion = (TextView) itemView.findViewById(R.id.textViewVersion_managedsecuritymore1);
-            this.imageViewIcon = (ImageView) itemView.findViewById(R.id.imageView_managedsecuritymore1);
+            this.textViewName = itemView.findViewById(R.id.textViewName_managedsecuritymore1);
+            this.textViewVersion = itemView.findViewById(R.id.textViewVersion_managedsecuritymore1);
+            this.imageViewIcon = itemView.findViewById(R.id.imageView_managedsecuritymore1);
         }
     }
 

@@ -17,7 +17,7 @@ public class ManagedSecurityMore2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_managed_security_more2);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_managed_security_more2);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view_managed_security_more2);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new ManagedSecurityMore2CustomAdapter(DataModel.fromArrays(ManagedSecurityMore2Data.nameArray, ManagedSecurityMore2Data.versionArray, ManagedSecurityMore2Data.drawableArray, ManagedSecurityMore2Data.id_)));
     }

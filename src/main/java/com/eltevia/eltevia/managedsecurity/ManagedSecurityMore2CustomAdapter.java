@@ -30,9 +30,9 @@ public class ManagedSecurityMore2CustomAdapter extends RecyclerView.Adapter<Mana
 
             // These ids must exist in managed_security_more2_cards_layout. Otherwise the field is
             // null and setText fails at bind time.
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName_managedsecuritymore2);
-            this.textViewVersion = (TextView) itemView.findViewById(R.id.textViewVersion_managedsecuritymore2);
-            this.imageViewIcon = (ImageView) itemView.findViewById(R.id.imageView_managedsecuritymore2);
+            this.textViewName = itemView.findViewById(R.id.textViewName_managedsecuritymore2);
+            this.textViewVersion = itemView.findViewById(R.id.textViewVersion_managedsecuritymore2);
+            this.imageViewIcon = itemView.findViewById(R.id.imageView_managedsecuritymore2);
         }
     }
 

@@ -17,7 +17,7 @@ public class ManagedSecurityMore3Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_managed_security_more3);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_managed_security_more3);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view_managed_security_more3);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new ManagedSecurityMore3CustomAdapter(DataModel.fromArrays(ManagedSecurityMore3Data.nameArray, ManagedSecurityMore3Data.versionArray, ManagedSecurityMore3Data.drawableArray, ManagedSecurityMore3Data.id_)));
     }

@@ -30,9 +30,9 @@ public class ManagedSecurityMore3CustomAdapter extends RecyclerView.Adapter<Mana
 
             // If an id is absent from managed_security_more3_cards_layout, the field is null and
             // binding fails.
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName_managedsecuritymore3);
-            this.textViewVersion = (TextView) itemView.findViewById(R.id.textViewVersion_managedsecuritymore3);
-            this.imageViewIcon = (ImageView) itemView.findViewById(R.id.imageView_managedsecuritymore3);
+            this.textViewName = itemView.findViewById(R.id.textViewName_managedsecuritymore3);
+            this.textViewVersion = itemView.findViewById(R.id.textViewVersion_managedsecuritymore3);
+            this.imageViewIcon = itemView.findViewById(R.id.imageView_managedsecuritymore3);
         }
     }
 

@@ -17,7 +17,7 @@ public class ManagedSecurityMore4Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_managed_security_more4);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_managed_security_more4);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view_managed_security_more4);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new ManagedSecurityMore4CustomAdapter(DataModel.fromArrays(ManagedSecurityMore4Data.nameArray, ManagedSecurityMore4Data.versionArray, ManagedSecurityMore4Data.drawableArray, ManagedSecurityMore4Data.id_)));
     }

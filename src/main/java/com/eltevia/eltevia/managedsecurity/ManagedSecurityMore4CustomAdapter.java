@@ -30,9 +30,9 @@ public class ManagedSecurityMore4CustomAdapter extends RecyclerView.Adapter<Mana
 
             // An id absent from managed_security_more4_cards_layout gives null here, and binding
             // then fails.
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName_managedsecuritymore4);
-            this.textViewVersion = (TextView) itemView.findViewById(R.id.textViewVersion_managedsecuritymore4);
-            this.imageViewIcon = (ImageView) itemView.findViewById(R.id.imageView_managedsecuritymore4);
+            this.textViewName = itemView.findViewById(R.id.textViewName_managedsecuritymore4);
+            this.textViewVersion = itemView.findViewById(R.id.textViewVersion_managedsecuritymore4);
+            this.imageViewIcon = itemView.findViewById(R.id.imageView_managedsecuritymore4);
         }
     }
 
