@@ -63,8 +63,7 @@ public class BigDataCustomAdapter extends RecyclerView.Adapter<BigDataCustomAdap
         // Every card root shares the one listener held in the fragment's static field.
         view.setOnClickListener(BigDataFragment.myOnClickListener);
 
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -57,8 +57,7 @@ public class CloudServersCustomAdapter extends RecyclerView.Adapter<CloudServers
         // The same static listener from the fragment serves every card.
         view.setOnClickListener(CloudServersFragment.myOnClickListener);
 
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

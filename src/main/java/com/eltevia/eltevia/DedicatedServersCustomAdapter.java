@@ -54,8 +54,7 @@ public class DedicatedServersCustomAdapter extends RecyclerView.Adapter<Dedicate
 
         view.setOnClickListener(DedicatedServersFragment.myOnClickListener);
 
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     /**

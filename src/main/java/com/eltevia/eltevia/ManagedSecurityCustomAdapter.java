@@ -64,8 +64,7 @@ public class ManagedSecurityCustomAdapter extends RecyclerView.Adapter<ManagedSe
         // One static listener from the fragment is shared by every card root.
         view.setOnClickListener(ManagedSecurityFragment.myOnClickListener);
 
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

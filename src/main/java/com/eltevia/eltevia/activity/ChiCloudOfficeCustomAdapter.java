@@ -46,8 +46,7 @@ public class ChiCloudOfficeCustomAdapter extends RecyclerView.Adapter<ChiCloudOf
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.chi_cloud_office_cards_layout, parent, false);
         view.setOnClickListener(ChiCloudOfficeActivity.myOnClickListener);
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -59,8 +59,7 @@ public class QuickBooksCustomAdapter extends RecyclerView.Adapter<QuickBooksCust
         // bind.
         view.setOnClickListener(QuickBooksActivity.myOnClickListener);
 
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -58,8 +58,7 @@ public class SiemensCustomAdapter extends RecyclerView.Adapter<SiemensCustomAdap
         // One shared listener serves all cards and is set when the view is created.
         view.setOnClickListener(SiemensActivity.myOnClickListener);
 
-        SiemensCustomAdapter.MyViewHolder myViewHolder = new SiemensCustomAdapter.MyViewHolder(view);
-        return myViewHolder;
+        return new SiemensCustomAdapter.MyViewHolder(view);
     }
 
     @Override

@@ -59,8 +59,7 @@ public class TotalCustomAdapter extends RecyclerView.Adapter<TotalCustomAdapter.
         // One shared listener is set once per created view, not on each bind.
         view.setOnClickListener(TotalActivity.myOnClickListener);
 
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -67,8 +67,7 @@ public class UMSCustomAdapter extends RecyclerView.Adapter<UMSCustomAdapter.MyVi
 
 
 
-        UMSCustomAdapter.MyViewHolder myViewHolder = new UMSCustomAdapter.MyViewHolder(view);
-        return myViewHolder;
+        return new UMSCustomAdapter.MyViewHolder(view);
     }
 
     @Override

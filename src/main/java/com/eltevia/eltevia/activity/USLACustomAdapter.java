@@ -62,8 +62,7 @@ public class USLACustomAdapter extends RecyclerView.Adapter<USLACustomAdapter.My
 
 
 
-        USLACustomAdapter.MyViewHolder myViewHolder = new USLACustomAdapter.MyViewHolder(view);
-        return myViewHolder;
+        return new USLACustomAdapter.MyViewHolder(view);
     }
 
     @Override

@@ -57,8 +57,7 @@ public class BigDataMore1CustomAdapter extends RecyclerView.Adapter<BigDataMore1
         // must be set before the list is first laid out.
         view.setOnClickListener(BigDataMore1Activity.myOnClickListener);
 
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -52,8 +52,7 @@ public class BigDataMore2CustomAdapter extends RecyclerView.Adapter<BigDataMore2
         // layout.
         view.setOnClickListener(BigDataMore2Activity.myOnClickListener);
 
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

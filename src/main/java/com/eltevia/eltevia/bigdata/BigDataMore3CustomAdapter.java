@@ -51,8 +51,7 @@ public class BigDataMore3CustomAdapter extends RecyclerView.Adapter<BigDataMore3
         // layout.
         view.setOnClickListener(BigDataMore3Activity.myOnClickListener);
 
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -52,8 +52,7 @@ public class BigDataMore4CustomAdapter extends RecyclerView.Adapter<BigDataMore4
         // layout.
         view.setOnClickListener(BigDataMore4Activity.myOnClickListener);
 
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -54,9 +54,7 @@ public class ManagedSecurityMore1CustomAdapter extends RecyclerView.Adapter<Mana
         // reach views already made.
         view.setOnClickListener(ManagedSecurityMore1Activity.myOnClickListener);
 
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -54,9 +54,7 @@ public class ManagedSecurityMore2CustomAdapter extends RecyclerView.Adapter<Mana
         // views already made.
         view.setOnClickListener(ManagedSecurityMore2Activity.myOnClickListener);
 
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -54,9 +54,7 @@ public class ManagedSecurityMore3CustomAdapter extends RecyclerView.Adapter<Mana
         // existing views.
         view.setOnClickListener(ManagedSecurityMore3Activity.myOnClickListener);
 
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

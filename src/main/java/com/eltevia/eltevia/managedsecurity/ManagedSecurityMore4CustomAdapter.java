@@ -54,9 +54,7 @@ public class ManagedSecurityMore4CustomAdapter extends RecyclerView.Adapter<Mana
         // made.
         view.setOnClickListener(ManagedSecurityMore4Activity.myOnClickListener);
 
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override
