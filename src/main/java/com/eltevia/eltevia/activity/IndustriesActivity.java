@@ -20,19 +20,13 @@ public class IndustriesActivity extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true); //activates the home button in order to manually go back
         // show superscript
         Button totalButton = findViewById(R.id.total_button);
-        final String TOTAL = "TOTAL";
-
-        totalButton.setText(Html.fromHtml("<b>" + TOTAL + "</b>" + "<sup><small>\u00AE</small></sup>" + " for Appraisers"));
+        totalButton.setText(Html.fromHtml("<b>TOTAL</b><sup><small>\u00AE</small></sup> for Appraisers"));
 
         Button quickbooksButton = findViewById(R.id.quickbooks_button);
-        final String QUICKBOOKS = "QuickBooks";
-
-        quickbooksButton.setText(Html.fromHtml("<b>" + QUICKBOOKS + "</b>" + "<sup><small>\u00AE</small></sup>" + " for Accountants"));
+        quickbooksButton.setText(Html.fromHtml("<b>QuickBooks</b><sup><small>\u00AE</small></sup> for Accountants"));
 
         Button siemensButton = findViewById(R.id.siemens_button);
-        final String SIEMENS = "Siemens NX";
-
-        siemensButton.setText(Html.fromHtml("<b>" + SIEMENS + "</b>" + "<sup><small>\u00AE</small></sup>" + " for Designers"));
+        siemensButton.setText(Html.fromHtml("<b>Siemens NX</b><sup><small>\u00AE</small></sup> for Designers"));
     }
 
     public void totalClick(View v) {
