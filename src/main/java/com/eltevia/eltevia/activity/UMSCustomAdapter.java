@@ -23,7 +23,7 @@ public class UMSCustomAdapter extends RecyclerView.Adapter<UMSCustomAdapter.MyVi
 
         TextView textViewName, textViewVersion, textViewVersion2;
         ImageView imageViewIcon;
-        TextView t1,t2;
+        TextView textViewUms247, textViewOther247;
 
         public MyViewHolder(View itemView) {
             super(itemView);
@@ -33,8 +33,8 @@ public class UMSCustomAdapter extends RecyclerView.Adapter<UMSCustomAdapter.MyVi
             this.textViewVersion2 = itemView.findViewById(R.id.textViewVersion2_ums);
             this.imageViewIcon = itemView.findViewById(R.id.imageView_ums);
 
-            this.t1 = itemView.findViewById(R.id.ums247);
-            this.t2 = itemView.findViewById(R.id.other247);
+            this.textViewUms247 = itemView.findViewById(R.id.ums247);
+            this.textViewOther247 = itemView.findViewById(R.id.other247);
 
 
         }
@@ -78,8 +78,8 @@ public class UMSCustomAdapter extends RecyclerView.Adapter<UMSCustomAdapter.MyVi
         TextView textViewVersion2 = holder.textViewVersion2;
         ImageView imageView = holder.imageViewIcon;
 
-        TextView t1 = holder.t1;
-        TextView t2 = holder.t2;
+        TextView textViewUms247 = holder.textViewUms247;
+        TextView textViewOther247 = holder.textViewOther247;
 
         textViewName.setText(dataSet.get(listPosition).getName());
         textViewVersion.setText(dataSet.get(listPosition).getVersion());
@@ -113,8 +113,8 @@ public class UMSCustomAdapter extends RecyclerView.Adapter<UMSCustomAdapter.MyVi
 
 
 
-        // The second text, t1 and t2 appear only on comparison rows. Id 28 hides them too, which
-        // leaves that card its image and title view.
+        // The second text and the two column labels appear only on comparison rows. Id 28 hides
+        // them too, which leaves that card its image and title view.
         if(dataSet.get(listPosition).getId()== 0
                 ||dataSet.get(listPosition).getId()== 1
                 || dataSet.get(listPosition).getId()== 2||
@@ -127,14 +127,14 @@ public class UMSCustomAdapter extends RecyclerView.Adapter<UMSCustomAdapter.MyVi
 
         {
             textViewVersion2.setVisibility(View.GONE);
-            t1.setVisibility(View.GONE);
-            t2.setVisibility(View.GONE);
+            textViewUms247.setVisibility(View.GONE);
+            textViewOther247.setVisibility(View.GONE);
         } else
 
         {
             textViewVersion2.setVisibility(View.VISIBLE);
-            t1.setVisibility(View.VISIBLE);
-            t2.setVisibility(View.VISIBLE);
+            textViewUms247.setVisibility(View.VISIBLE);
+            textViewOther247.setVisibility(View.VISIBLE);
         }
 
 
